@@ -65,7 +65,8 @@ public class Spawnchests extends BukkitRunnable {
 		// Inventory
 
 		for (int i = 0; i < 27; i++) {
-			Material chosenMaterial = Material.values()[new Random().nextInt(Material.values().length)];
+			// AIR, at index 0, is skipped.
+			Material chosenMaterial = Material.values()[new Random().nextInt(Material.values().length - 1) + 1];
 			chest.getInventory().setItem(i, new ItemStack(chosenMaterial));
 		}
 		
